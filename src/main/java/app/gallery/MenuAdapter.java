@@ -1,0 +1,76 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.roshanrakesh.sakshivani.R;
+
+import java.util.ArrayList;
+
+import k5.q0_2;
+import views.MenuItemBinding;
+
+public final class MenuAdapter extends RecyclerView.Adapter {
+    public ArrayList<String> menuTitles = i.e_2.g(new String[]{"साक्षी वाणी", "डेली बाइबिल क्विज", "डेली बाइबिल पाठ",
+            "वचन चित्र", "सन्देश भेजें", "सेटिंग्स","हमारे बारे में","ऐप शेयर करें","ऐप रेट करें"});
+    public int[] menuIcons = new int[]{R.drawable.svicon, R.drawable.quiz, R.drawable.bible, R.drawable.wphoto,R.drawable.send, R.drawable.setting,R.drawable.about,R.drawable.share,R.drawable.rate};
+    public Context context;
+
+
+    public static final class MenuViewHolder extends RecyclerView.ViewHolder {
+        public final MenuItemBinding binding;
+
+        public MenuViewHolder(MenuItemBinding bind) {
+            super((CardView) bind.root);
+            binding = bind;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return menuTitles.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int what) {
+        c5.e_2.h(viewGroup, "parent");
+        Context context = viewGroup.getContext();
+        c5.e_2.g(context, "parent.context");
+        this.context = context;
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.menudesign, viewGroup, false);
+        int id = R.id.container;
+        RelativeLayout relativeLayout = (RelativeLayout) q0_2.g(view, R.id.container);
+        if (relativeLayout != null) {
+            id = R.id.menuImage;
+            ImageView imageView = (ImageView) q0_2.g(view, R.id.menuImage);
+            if (imageView != null) {
+                id = R.id.menuText;
+                TextView textView = (TextView) q0_2.g(view, R.id.menuText);
+                if (textView != null) {
+                    MenuItemBinding binding = new MenuItemBinding((CardView) view, (CardView) view, relativeLayout, imageView, textView);
+                    return new MenuViewHolder(binding);
+                }
+            }
+        }
+        String missingId = "Missing required view with ID: ";
+        throw new NullPointerException(missingId.concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int what) {
+        MenuViewHolder holder = (MenuViewHolder) viewHolder;
+        c5.e_2.h(holder, "holder");
+            ((TextView) holder.binding.menuText).setText(menuTitles.get(what));
+            ((ImageView) holder.binding.menuImage).setImageResource(menuIcons[what]);
+            holder.itemView.setOnClickListener(new MenuClickListener(what, this));
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.gallery;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.roshanrakesh.sakshivani.Photo;
+
+import bindings.PhotoBinding;
+
+public final class PhotoClickListener implements View.OnClickListener {
+    // Every kind shows the tapped image in the main view.
+    public final int kind;
+    public final Photo photo;
+    public final String imageUrl;
+
+    public PhotoClickListener(Photo photo, String imageUrl, int kind) {
+        this.kind = kind;
+        this.photo = photo;
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PhotoBinding b = photo.binding;
+        if (b == null) {
+            c5.e_2.q("binding");
+            throw null;
+        }
+        ImageView mainImage = (ImageView) b.mainImage;
+        c5.e_2.g(mainImage, "binding.mainImage");
+        a2.f_2 loader = a2.a_2.a(mainImage.getContext());
+        j2.i_2.a_2 builder = new j2.i_2.a_2(mainImage.getContext());
+        builder.c = imageUrl;
+        builder.b(mainImage);
+        loader.a(builder.a());
+    }
+}
