@@ -129,7 +129,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
                 c5.e_2.q("binding");
                 throw null;
             }
-            ((ImageView) b.imageOne).setOnClickListener(new ImageClickListener(photo, imageurl1, 0));
+            ((ImageView) b.imageOne).setOnClickListener(new PhotoClickListener(photo, imageurl1, 0));
 
             b = photo.binding;
             if (b == null) {
@@ -143,7 +143,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
                 c5.e_2.q("binding");
                 throw null;
             }
-            ((ImageView) b.imageThree).setOnClickListener(new ImageClickListener(photo, imageurl3, 1));
+            ((ImageView) b.imageThree).setOnClickListener(new PhotoClickListener(photo, imageurl3, 1));
 
             b = photo.binding;
             if (b == null) {
@@ -157,7 +157,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
                 c5.e_2.q("binding");
                 throw null;
             }
-            ((ImageView) b.imageFive).setOnClickListener(new ImageClickListener(photo, imageurl5, 2));
+            ((ImageView) b.imageFive).setOnClickListener(new PhotoClickListener(photo, imageurl5, 2));
 
             b = photo.binding;
             if (b == null) {
@@ -171,7 +171,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
                 c5.e_2.q("binding");
                 throw null;
             }
-            ((ImageView) b.imageSeven).setOnClickListener(new ImageClickListener(photo, imageurl7, 3));
+            ((ImageView) b.imageSeven).setOnClickListener(new PhotoClickListener(photo, imageurl7, 3));
         } else
             Toast.makeText(photo, "FAILED", Toast.LENGTH_LONG).show();
     }

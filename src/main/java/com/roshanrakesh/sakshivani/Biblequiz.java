@@ -1,0 +1,6 @@
+package com.roshanrakesh.sakshivani;
+
+import android.app.Activity;
+
+public class Biblequiz extends Activity {
+}

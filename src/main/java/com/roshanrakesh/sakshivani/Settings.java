@@ -1,0 +1,6 @@
+package com.roshanrakesh.sakshivani;
+
+import android.app.Activity;
+
+public class Settings extends Activity {
+}

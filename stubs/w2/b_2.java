@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's InitializationStatus under its obfuscated name.
+package w2;
+
+public final class b_2 {
+}
