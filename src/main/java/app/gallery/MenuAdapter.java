@@ -16,10 +16,12 @@ import com.roshanrakesh.sakshivani.R;
 import java.util.ArrayList;
 
 import k5.q0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import views.MenuItemBinding;
 
 public final class MenuAdapter extends RecyclerView.Adapter {
-    public ArrayList<String> menuTitles = i.e_2.g(new String[]{"साक्षी वाणी", "डेली बाइबिल क्विज", "डेली बाइबिल पाठ",
+    public ArrayList<String> menuTitles = CollectionsKt.arrayListOf(new String[]{"साक्षी वाणी", "डेली बाइबिल क्विज", "डेली बाइबिल पाठ",
             "वचन चित्र", "सन्देश भेजें", "सेटिंग्स","हमारे बारे में","ऐप शेयर करें","ऐप रेट करें"});
     public int[] menuIcons = new int[]{R.drawable.svicon, R.drawable.quiz, R.drawable.bible, R.drawable.wphoto,R.drawable.send, R.drawable.setting,R.drawable.about,R.drawable.share,R.drawable.rate};
     public Context context;
@@ -41,9 +43,9 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int what) {
-        c5.e_2.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
-        c5.e_2.g(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         this.context = context;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.menudesign, viewGroup, false);
         int id = R.id.container;
@@ -67,7 +69,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int what) {
         MenuViewHolder holder = (MenuViewHolder) viewHolder;
-        c5.e_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
             ((TextView) holder.binding.menuText).setText(menuTitles.get(what));
             ((ImageView) holder.binding.menuImage).setImageResource(menuIcons[what]);
             holder.itemView.setOnClickListener(new MenuClickListener(what, this));

@@ -13,6 +13,8 @@ import com.roshanrakesh.sakshivani.Photo;
 import com.roshanrakesh.sakshivani.Settings;
 import com.roshanrakesh.sakshivani.Songcontainer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuClickListener implements View.OnClickListener {
 
     public final int index;
@@ -42,7 +44,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 switch (index) {
                     case 0: {
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent intent = new Intent(menuAdapter.context, Menu.class);
@@ -51,7 +53,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 1: {
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent intent = new Intent(menuAdapter.context, Biblequiz.class);
@@ -60,7 +62,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 2: {
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent intent = new Intent(menuAdapter.context, Dailyverse.class);
@@ -69,7 +71,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 3: {
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent intent = new Intent(menuAdapter.context, Photo.class);
@@ -78,7 +80,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 4:{
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent ix= new Intent(menuAdapter.context, Message.class);
@@ -87,7 +89,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 5:{
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent iz = new Intent(menuAdapter.context, Settings.class);
@@ -96,7 +98,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 6:{
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         Intent iz = new Intent(menuAdapter.context, About.class);
@@ -109,7 +111,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         sendIntent.setType("text/plain");
                         sendIntent.putExtra(Intent.EXTRA_TEXT, "साक्षी वाणी डाउनलोड करने के लिये लिंक पर क्लिक करें\nhttps://play.google.com/store/apps/details?id=com.example.sakshivani");
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuAdapter.context.startActivity(sendIntent);
@@ -119,7 +121,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         String url = "https://play.google.com/store/apps/details?id=com.example.sakshivani";
                         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (menuAdapter.context == null) {
-                            c5.e_2.q("mcontext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
                         menuAdapter.context.startActivity(i);
@@ -131,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:{
                 SongAdapter songAdapter = (SongAdapter) owner;
                 if (songAdapter.mcontext == null) {
-                    c5.e_2.q("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
                 Intent iay = new Intent(songAdapter.mcontext, Songcontainer.class);

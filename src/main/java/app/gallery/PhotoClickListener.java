@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.roshanrakesh.sakshivani.Photo;
 
 import bindings.PhotoBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoClickListener implements View.OnClickListener {
     // Every kind shows the tapped image in the main view.
@@ -23,11 +24,11 @@ public final class PhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoBinding b = photo.binding;
         if (b == null) {
-            c5.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView mainImage = (ImageView) b.mainImage;
-        c5.e_2.g(mainImage, "binding.mainImage");
+        Intrinsics.checkNotNullExpressionValue(mainImage, "binding.mainImage");
         a2.f_2 loader = a2.a_2.a(mainImage.getContext());
         j2.i_2.a_2 builder = new j2.i_2.a_2(mainImage.getContext());
         builder.c = imageUrl;

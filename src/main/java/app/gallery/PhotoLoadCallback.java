@@ -7,6 +7,7 @@ import com.roshanrakesh.sakshivani.Photo;
 import com.roshanrakesh.sakshivani.R;
 
 import bindings.PhotoBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
     public final Photo photo;
@@ -30,7 +31,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             PhotoBinding b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView mainImage = (ImageView) b.mainImage;
@@ -42,7 +43,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageOne = (ImageView) b.imageOne;
@@ -54,7 +55,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageTwo = (ImageView) b.imageTwo;
@@ -66,7 +67,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageThree = (ImageView) b.imageThree;
@@ -78,7 +79,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageFour = (ImageView) b.imageFour;
@@ -90,7 +91,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageFive = (ImageView) b.imageFive;
@@ -102,7 +103,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageSix = (ImageView) b.imageSix;
@@ -114,7 +115,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageSeven = (ImageView) b.imageSeven;
@@ -126,49 +127,49 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageOne).setOnClickListener(new PhotoClickListener(photo, imageurl1, 0));
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageTwo).setOnClickListener(new PhotoClickListener(photo, imageurl2, 0));
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageThree).setOnClickListener(new PhotoClickListener(photo, imageurl3, 1));
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageFour).setOnClickListener(new PhotoClickListener(photo, imageurl4, 1));
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageFive).setOnClickListener(new PhotoClickListener(photo, imageurl5, 2));
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageSix).setOnClickListener(new PhotoClickListener(photo, imageurl6, 2));
 
             b = photo.binding;
             if (b == null) {
-                c5.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((ImageView) b.imageSeven).setOnClickListener(new PhotoClickListener(photo, imageurl7, 3));

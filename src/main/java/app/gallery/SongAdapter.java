@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongAdapter extends RecyclerView.Adapter {
     public ArrayList<String> songTitles;
     public Context mcontext;
 
     public SongAdapter(String[] titles) {
-        songTitles = i.e_2.g(titles);
+        songTitles = CollectionsKt.arrayListOf(titles);
     }
 
     public static final class SongViewHolder extends RecyclerView.ViewHolder {
@@ -33,9 +36,9 @@ public final class SongAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int what) {
-        c5.e_2.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
-        c5.e_2.g(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         this.mcontext = context;
         return new SongViewHolder((TextView) LayoutInflater.from(context)
                 .inflate(android.R.layout.simple_list_item_1, viewGroup, false));
@@ -44,7 +47,7 @@ public final class SongAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int what) {
         SongViewHolder holder = (SongViewHolder) viewHolder;
-        c5.e_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.title.setText(songTitles.get(what));
         holder.itemView.setOnClickListener(new MenuClickListener(this, what));
     }
