@@ -3,13 +3,16 @@ package app.gallery;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.roshanrakesh.sakshivani.Photo;
 import com.roshanrakesh.sakshivani.R;
 
 import bindings.PhotoBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
+public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapshot>, OnFailureListener {
     public final Photo photo;
 
     public PhotoLoadCallback(Photo photo, int kind) {
@@ -17,17 +20,16 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
     }
 
     @Override
-    public void a(Object result) {
-        com.google.firebase.firestore.b_2 bc = (com.google.firebase.firestore.b_2) result;
-        if (bc != null) {
+    public void onSuccess(DocumentSnapshot snapshot) {
+        if (snapshot != null) {
 
-            String imageurl1 = bc.a("PhotoOne");
-            String imageurl2 = bc.a("PhotoTwo");
-            String imageurl3 = bc.a("PhotoThree");
-            String imageurl4 = bc.a("PhotoFour");
-            String imageurl5 = bc.a("PhotoFive");
-            String imageurl6 = bc.a("PhotoSix");
-            String imageurl7 = bc.a("PhotoSeven");
+            String imageurl1 = snapshot.getString("PhotoOne");
+            String imageurl2 = snapshot.getString("PhotoTwo");
+            String imageurl3 = snapshot.getString("PhotoThree");
+            String imageurl4 = snapshot.getString("PhotoFour");
+            String imageurl5 = snapshot.getString("PhotoFive");
+            String imageurl6 = snapshot.getString("PhotoSix");
+            String imageurl7 = snapshot.getString("PhotoSeven");
 
             PhotoBinding b = photo.binding;
             if (b == null) {
@@ -178,7 +180,7 @@ public final class PhotoLoadCallback implements e4.e_2, e4.d_2 {
     }
 
     @Override
-    public void k(Exception e) {
+    public void onFailure(Exception e) {
         Toast.makeText(photo, "Unable To LOAD Image", Toast.LENGTH_LONG).show();
     }
 }

@@ -20,11 +20,11 @@ public final class DocumentReference {
     }
 
     /** The document's snapshot; fails where the path holds no document. */
-    public Task get() {
+    public Task<DocumentSnapshot> get() {
         Map<String, Object> fields = store.documents.get(path);
         if (fields == null) {
-            return new Task(null, new IllegalStateException("No document at " + path));
+            return new Task<>(null, new IllegalStateException("No document at " + path));
         }
-        return new Task(new b_2(fields), null);
+        return new Task<>(new DocumentSnapshot(fields), null);
     }
 }

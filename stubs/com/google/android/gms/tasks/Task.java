@@ -1,25 +1,25 @@
 // Stand-in for Play services' Task: already finished, it calls each listener as it is added.
 package com.google.android.gms.tasks;
 
-public final class Task {
-    private final Object result;
+public final class Task<TResult> {
+    private final TResult result;
     private final Exception exception;
 
-    public Task(Object result, Exception exception) {
+    public Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    public Task addOnSuccessListener(e4.e_2 listener) {
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         if (exception == null) {
-            listener.a(result);
+            listener.onSuccess(result);
         }
         return this;
     }
 
-    public Task addOnFailureListener(e4.d_2 listener) {
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
-            listener.k(exception);
+            listener.onFailure(exception);
         }
         return this;
     }
