@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import com.roshanrakesh.sakshivani.Photo;
 
 import bindings.PhotoBinding;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoClickListener implements View.OnClickListener {
@@ -29,10 +32,10 @@ public final class PhotoClickListener implements View.OnClickListener {
         }
         ImageView mainImage = (ImageView) b.mainImage;
         Intrinsics.checkNotNullExpressionValue(mainImage, "binding.mainImage");
-        a2.f_2 loader = a2.a_2.a(mainImage.getContext());
-        j2.i_2.a_2 builder = new j2.i_2.a_2(mainImage.getContext());
-        builder.c = imageUrl;
-        builder.b(mainImage);
-        loader.a(builder.a());
+        ImageLoader loader = Coil.imageLoader(mainImage.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(mainImage.getContext());
+        builder.data(imageUrl);
+        builder.target(mainImage);
+        loader.enqueue(builder.build());
     }
 }

@@ -10,6 +10,8 @@ import com.roshanrakesh.sakshivani.Photo;
 import com.roshanrakesh.sakshivani.R;
 
 import bindings.PhotoBinding;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapshot>, OnFailureListener {
@@ -37,10 +39,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView mainImage = (ImageView) b.mainImage;
-            a2.f_2 mainImageLoader = ImageLoaders.loaderFor(mainImage, "binding.mainImage",
+            ImageLoader mainImageLoader = ImageLoaders.loaderFor(mainImage, "binding.mainImage",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 mainImageBuilder = new j2.i_2.a_2(mainImage.getContext());
-            mainImageBuilder.c = imageurl1;
+            ImageRequest.Builder mainImageBuilder = new ImageRequest.Builder(mainImage.getContext());
+            mainImageBuilder.data(imageurl1);
             PlaceholderLoader.loadPlaceholder(mainImageBuilder, mainImage, R.drawable.placeholder, mainImageLoader);
 
             b = photo.binding;
@@ -49,10 +51,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageOne = (ImageView) b.imageOne;
-            a2.f_2 imageOneLoader = ImageLoaders.loaderFor(imageOne, "binding.imageOne",
+            ImageLoader imageOneLoader = ImageLoaders.loaderFor(imageOne, "binding.imageOne",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageOneBuilder = new j2.i_2.a_2(imageOne.getContext());
-            imageOneBuilder.c = imageurl1;
+            ImageRequest.Builder imageOneBuilder = new ImageRequest.Builder(imageOne.getContext());
+            imageOneBuilder.data(imageurl1);
             PlaceholderLoader.loadPlaceholder(imageOneBuilder, imageOne, R.drawable.placeholder, imageOneLoader);
 
             b = photo.binding;
@@ -61,10 +63,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageTwo = (ImageView) b.imageTwo;
-            a2.f_2 imageTwoLoader = ImageLoaders.loaderFor(imageTwo, "binding.imageTwo",
+            ImageLoader imageTwoLoader = ImageLoaders.loaderFor(imageTwo, "binding.imageTwo",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageTwoBuilder = new j2.i_2.a_2(imageTwo.getContext());
-            imageTwoBuilder.c = imageurl2;
+            ImageRequest.Builder imageTwoBuilder = new ImageRequest.Builder(imageTwo.getContext());
+            imageTwoBuilder.data(imageurl2);
             PlaceholderLoader.loadPlaceholder(imageTwoBuilder, imageTwo, R.drawable.placeholder, imageTwoLoader);
 
             b = photo.binding;
@@ -73,10 +75,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageThree = (ImageView) b.imageThree;
-            a2.f_2 imageThreeLoader = ImageLoaders.loaderFor(imageThree, "binding.imageThree",
+            ImageLoader imageThreeLoader = ImageLoaders.loaderFor(imageThree, "binding.imageThree",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageThreeBuilder = new j2.i_2.a_2(imageThree.getContext());
-            imageThreeBuilder.c = imageurl3;
+            ImageRequest.Builder imageThreeBuilder = new ImageRequest.Builder(imageThree.getContext());
+            imageThreeBuilder.data(imageurl3);
             PlaceholderLoader.loadPlaceholder(imageThreeBuilder, imageThree, R.drawable.placeholder, imageThreeLoader);
 
             b = photo.binding;
@@ -85,10 +87,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageFour = (ImageView) b.imageFour;
-            a2.f_2 imageFourLoader = ImageLoaders.loaderFor(imageFour, "binding.imageFour",
+            ImageLoader imageFourLoader = ImageLoaders.loaderFor(imageFour, "binding.imageFour",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageFourBuilder = new j2.i_2.a_2(imageFour.getContext());
-            imageFourBuilder.c = imageurl4;
+            ImageRequest.Builder imageFourBuilder = new ImageRequest.Builder(imageFour.getContext());
+            imageFourBuilder.data(imageurl4);
             PlaceholderLoader.loadPlaceholder(imageFourBuilder, imageFour, R.drawable.placeholder, imageFourLoader);
 
             b = photo.binding;
@@ -97,10 +99,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageFive = (ImageView) b.imageFive;
-            a2.f_2 imageFiveLoader = ImageLoaders.loaderFor(imageFive, "binding.imageFive",
+            ImageLoader imageFiveLoader = ImageLoaders.loaderFor(imageFive, "binding.imageFive",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageFiveBuilder = new j2.i_2.a_2(imageFive.getContext());
-            imageFiveBuilder.c = imageurl5;
+            ImageRequest.Builder imageFiveBuilder = new ImageRequest.Builder(imageFive.getContext());
+            imageFiveBuilder.data(imageurl5);
             PlaceholderLoader.loadPlaceholder(imageFiveBuilder, imageFive, R.drawable.placeholder, imageFiveLoader);
 
             b = photo.binding;
@@ -109,10 +111,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageSix = (ImageView) b.imageSix;
-            a2.f_2 imageSixLoader = ImageLoaders.loaderFor(imageSix, "binding.imageSix",
+            ImageLoader imageSixLoader = ImageLoaders.loaderFor(imageSix, "binding.imageSix",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageSixBuilder = new j2.i_2.a_2(imageSix.getContext());
-            imageSixBuilder.c = imageurl6;
+            ImageRequest.Builder imageSixBuilder = new ImageRequest.Builder(imageSix.getContext());
+            imageSixBuilder.data(imageurl6);
             PlaceholderLoader.loadPlaceholder(imageSixBuilder, imageSix, R.drawable.placeholder, imageSixLoader);
 
             b = photo.binding;
@@ -121,10 +123,10 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
                 throw null;
             }
             ImageView imageSeven = (ImageView) b.imageSeven;
-            a2.f_2 imageSevenLoader = ImageLoaders.loaderFor(imageSeven, "binding.imageSeven",
+            ImageLoader imageSevenLoader = ImageLoaders.loaderFor(imageSeven, "binding.imageSeven",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
-            j2.i_2.a_2 imageSevenBuilder = new j2.i_2.a_2(imageSeven.getContext());
-            imageSevenBuilder.c = imageurl7;
+            ImageRequest.Builder imageSevenBuilder = new ImageRequest.Builder(imageSeven.getContext());
+            imageSevenBuilder.data(imageurl7);
             PlaceholderLoader.loadPlaceholder(imageSevenBuilder, imageSeven, R.drawable.placeholder, imageSevenLoader);
 
             b = photo.binding;

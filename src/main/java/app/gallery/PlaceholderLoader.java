@@ -2,11 +2,13 @@ package app.gallery;
 
 import android.widget.ImageView;
 
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
 public final class PlaceholderLoader {
-    public static void loadPlaceholder(j2.i_2.a_2 builder, ImageView imageView, int placeholderResource, a2.f_2 loader) {
-        builder.b(imageView);
-        builder.B = placeholderResource;
-        builder.C = null;
-        loader.a(builder.a());
+    public static void loadPlaceholder(ImageRequest.Builder builder, ImageView imageView, int placeholderResource, ImageLoader loader) {
+        builder.target(imageView);
+        builder.placeholder(placeholderResource);
+        loader.enqueue(builder.build());
     }
 }

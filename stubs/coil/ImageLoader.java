@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader under its obfuscated name: reads, decodes and shows the image at a request's address.
-package a2;
+// Stand-in for Coil's ImageLoader: reads, decodes and shows the image at a request's address.
+package coil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -9,13 +9,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public final class f_2 {
+import coil.request.ImageRequest;
+
+public final class ImageLoader {
     /** Shows the placeholder, then the image at the request's data; where the read fails, the placeholder stays. */
-    public void a(j2.i_2 request) {
+    public void enqueue(ImageRequest request) {
         ImageView target = request.target;
-        if (request.placeholder != null) {
-            target.setImageDrawable(request.placeholder);
-        } else if (request.placeholderResource != 0) {
+        if (request.placeholderResource != 0) {
             target.setImageResource(request.placeholderResource);
         }
         try (InputStream in = new URL(String.valueOf(request.data)).openStream()) {
