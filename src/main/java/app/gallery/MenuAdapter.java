@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.roshanrakesh.sakshivani.R;
 
 import java.util.ArrayList;
 
-import k5.q0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import views.MenuItemBinding;
@@ -49,13 +49,13 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         this.context = context;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.menudesign, viewGroup, false);
         int id = R.id.container;
-        RelativeLayout relativeLayout = (RelativeLayout) q0_2.g(view, R.id.container);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.container);
         if (relativeLayout != null) {
             id = R.id.menuImage;
-            ImageView imageView = (ImageView) q0_2.g(view, R.id.menuImage);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.menuImage);
             if (imageView != null) {
                 id = R.id.menuText;
-                TextView textView = (TextView) q0_2.g(view, R.id.menuText);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.menuText);
                 if (textView != null) {
                     MenuItemBinding binding = new MenuItemBinding((CardView) view, (CardView) view, relativeLayout, imageView, textView);
                     return new MenuViewHolder(binding);
