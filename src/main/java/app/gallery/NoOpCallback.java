@@ -1,10 +1,13 @@
 package app.gallery;
 
-public final class NoOpCallback implements w2.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class NoOpCallback implements OnInitializationCompleteListener {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final void a(w2.b_2 result) {
+    public final void onInitializationComplete(InitializationStatus result) {
 
     }
 }
