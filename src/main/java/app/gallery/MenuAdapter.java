@@ -31,7 +31,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         public final MenuItemBinding binding;
 
         public MenuViewHolder(MenuItemBinding bind) {
-            super((CardView) bind.root);
+            super(bind.root);
             binding = bind;
         }
     }
@@ -42,7 +42,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int what) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
@@ -62,17 +62,16 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        String missingId = "Missing required view with ID: ";
-        throw new NullPointerException(missingId.concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int what) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MenuViewHolder holder = (MenuViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-            ((TextView) holder.binding.menuText).setText(menuTitles.get(what));
-            ((ImageView) holder.binding.menuImage).setImageResource(menuIcons[what]);
-            holder.itemView.setOnClickListener(new MenuClickListener(what, this));
+        holder.binding.menuText.setText(menuTitles.get(position));
+        holder.binding.menuImage.setImageResource(menuIcons[position]);
+        holder.itemView.setOnClickListener(new MenuClickListener(position, this));
     }
 
 }

@@ -83,8 +83,8 @@ public final class MenuClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
-                        Intent ix= new Intent(menuAdapter.context, Message.class);
-                        menuAdapter.context.startActivity(ix);
+                        Intent intent = new Intent(menuAdapter.context, Message.class);
+                        menuAdapter.context.startActivity(intent);
                     }
                     break;
                     case 5:{
@@ -92,8 +92,8 @@ public final class MenuClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
-                        Intent iz = new Intent(menuAdapter.context, Settings.class);
-                        menuAdapter.context.startActivity(iz);
+                        Intent intent = new Intent(menuAdapter.context, Settings.class);
+                        menuAdapter.context.startActivity(intent);
                     }
                     break;
                     case 6:{
@@ -101,8 +101,8 @@ public final class MenuClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
-                        Intent iz = new Intent(menuAdapter.context, About.class);
-                        menuAdapter.context.startActivity(iz);
+                        Intent intent = new Intent(menuAdapter.context, About.class);
+                        menuAdapter.context.startActivity(intent);
                     }
                     break;
                     case 7:{
@@ -119,12 +119,12 @@ public final class MenuClickListener implements View.OnClickListener {
                     break;
                     case 8:{
                         String url = "https://play.google.com/store/apps/details?id=com.example.sakshivani";
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (menuAdapter.context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                             throw null;
                         }
-                        menuAdapter.context.startActivity(i);
+                        menuAdapter.context.startActivity(intent);
                     }
                     break;
                 }
@@ -132,14 +132,14 @@ public final class MenuClickListener implements View.OnClickListener {
             break;
             case 1:{
                 SongAdapter songAdapter = (SongAdapter) owner;
-                if (songAdapter.mcontext == null) {
+                if (songAdapter.context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     throw null;
                 }
-                Intent iay = new Intent(songAdapter.mcontext, Songcontainer.class);
-                iay.putExtra("passsongdetail", songAdapter.songTitles.get(index));
-                iay.putExtra("passsongnum", songAdapter.songTitles.get(index));
-                songAdapter.mcontext.startActivity(iay);
+                Intent intent = new Intent(songAdapter.context, Songcontainer.class);
+                intent.putExtra("passsongdetail", songAdapter.songTitles.get(index));
+                intent.putExtra("passsongnum", songAdapter.songTitles.get(index));
+                songAdapter.context.startActivity(intent);
             }
             break;
 

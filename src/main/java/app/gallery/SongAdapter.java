@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SongAdapter extends RecyclerView.Adapter {
     public ArrayList<String> songTitles;
-    public Context mcontext;
+    public Context context;
 
     public SongAdapter(String[] titles) {
         songTitles = CollectionsKt.arrayListOf(titles);
@@ -35,20 +35,20 @@ public final class SongAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int what) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
-        this.mcontext = context;
+        this.context = context;
         return new SongViewHolder((TextView) LayoutInflater.from(context)
                 .inflate(android.R.layout.simple_list_item_1, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int what) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SongViewHolder holder = (SongViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.title.setText(songTitles.get(what));
-        holder.itemView.setOnClickListener(new MenuClickListener(this, what));
+        holder.title.setText(songTitles.get(position));
+        holder.itemView.setOnClickListener(new MenuClickListener(this, position));
     }
 }
