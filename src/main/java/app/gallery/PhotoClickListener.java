@@ -25,12 +25,12 @@ public final class PhotoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PhotoBinding b = photo.binding;
-        if (b == null) {
+        PhotoBinding binding = photo.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView mainImage = (ImageView) b.mainImage;
+        ImageView mainImage = binding.mainImage;
         Intrinsics.checkNotNullExpressionValue(mainImage, "binding.mainImage");
         ImageLoader loader = Coil.imageLoader(mainImage.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(mainImage.getContext());

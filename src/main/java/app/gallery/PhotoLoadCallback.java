@@ -33,150 +33,150 @@ public final class PhotoLoadCallback implements OnSuccessListener<DocumentSnapsh
             String imageurl6 = snapshot.getString("PhotoSix");
             String imageurl7 = snapshot.getString("PhotoSeven");
 
-            PhotoBinding b = photo.binding;
-            if (b == null) {
+            PhotoBinding binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView mainImage = (ImageView) b.mainImage;
+            ImageView mainImage = binding.mainImage;
             ImageLoader mainImageLoader = ImageLoaders.loaderFor(mainImage, "binding.mainImage",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder mainImageBuilder = new ImageRequest.Builder(mainImage.getContext());
             mainImageBuilder.data(imageurl1);
             PlaceholderLoader.loadPlaceholder(mainImageBuilder, mainImage, R.drawable.placeholder, mainImageLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageOne = (ImageView) b.imageOne;
+            ImageView imageOne = binding.imageOne;
             ImageLoader imageOneLoader = ImageLoaders.loaderFor(imageOne, "binding.imageOne",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageOneBuilder = new ImageRequest.Builder(imageOne.getContext());
             imageOneBuilder.data(imageurl1);
             PlaceholderLoader.loadPlaceholder(imageOneBuilder, imageOne, R.drawable.placeholder, imageOneLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageTwo = (ImageView) b.imageTwo;
+            ImageView imageTwo = binding.imageTwo;
             ImageLoader imageTwoLoader = ImageLoaders.loaderFor(imageTwo, "binding.imageTwo",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageTwoBuilder = new ImageRequest.Builder(imageTwo.getContext());
             imageTwoBuilder.data(imageurl2);
             PlaceholderLoader.loadPlaceholder(imageTwoBuilder, imageTwo, R.drawable.placeholder, imageTwoLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageThree = (ImageView) b.imageThree;
+            ImageView imageThree = binding.imageThree;
             ImageLoader imageThreeLoader = ImageLoaders.loaderFor(imageThree, "binding.imageThree",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageThreeBuilder = new ImageRequest.Builder(imageThree.getContext());
             imageThreeBuilder.data(imageurl3);
             PlaceholderLoader.loadPlaceholder(imageThreeBuilder, imageThree, R.drawable.placeholder, imageThreeLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageFour = (ImageView) b.imageFour;
+            ImageView imageFour = binding.imageFour;
             ImageLoader imageFourLoader = ImageLoaders.loaderFor(imageFour, "binding.imageFour",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageFourBuilder = new ImageRequest.Builder(imageFour.getContext());
             imageFourBuilder.data(imageurl4);
             PlaceholderLoader.loadPlaceholder(imageFourBuilder, imageFour, R.drawable.placeholder, imageFourLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageFive = (ImageView) b.imageFive;
+            ImageView imageFive = binding.imageFive;
             ImageLoader imageFiveLoader = ImageLoaders.loaderFor(imageFive, "binding.imageFive",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageFiveBuilder = new ImageRequest.Builder(imageFive.getContext());
             imageFiveBuilder.data(imageurl5);
             PlaceholderLoader.loadPlaceholder(imageFiveBuilder, imageFive, R.drawable.placeholder, imageFiveLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageSix = (ImageView) b.imageSix;
+            ImageView imageSix = binding.imageSix;
             ImageLoader imageSixLoader = ImageLoaders.loaderFor(imageSix, "binding.imageSix",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageSixBuilder = new ImageRequest.Builder(imageSix.getContext());
             imageSixBuilder.data(imageurl6);
             PlaceholderLoader.loadPlaceholder(imageSixBuilder, imageSix, R.drawable.placeholder, imageSixLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageSeven = (ImageView) b.imageSeven;
+            ImageView imageSeven = binding.imageSeven;
             ImageLoader imageSevenLoader = ImageLoaders.loaderFor(imageSeven, "binding.imageSeven",
                     "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
             ImageRequest.Builder imageSevenBuilder = new ImageRequest.Builder(imageSeven.getContext());
             imageSevenBuilder.data(imageurl7);
             PlaceholderLoader.loadPlaceholder(imageSevenBuilder, imageSeven, R.drawable.placeholder, imageSevenLoader);
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageOne).setOnClickListener(new PhotoClickListener(photo, imageurl1, 0));
+            binding.imageOne.setOnClickListener(new PhotoClickListener(photo, imageurl1, 0));
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageTwo).setOnClickListener(new PhotoClickListener(photo, imageurl2, 0));
+            binding.imageTwo.setOnClickListener(new PhotoClickListener(photo, imageurl2, 0));
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageThree).setOnClickListener(new PhotoClickListener(photo, imageurl3, 1));
+            binding.imageThree.setOnClickListener(new PhotoClickListener(photo, imageurl3, 1));
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageFour).setOnClickListener(new PhotoClickListener(photo, imageurl4, 1));
+            binding.imageFour.setOnClickListener(new PhotoClickListener(photo, imageurl4, 1));
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageFive).setOnClickListener(new PhotoClickListener(photo, imageurl5, 2));
+            binding.imageFive.setOnClickListener(new PhotoClickListener(photo, imageurl5, 2));
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageSix).setOnClickListener(new PhotoClickListener(photo, imageurl6, 2));
+            binding.imageSix.setOnClickListener(new PhotoClickListener(photo, imageurl6, 2));
 
-            b = photo.binding;
-            if (b == null) {
+            binding = photo.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((ImageView) b.imageSeven).setOnClickListener(new PhotoClickListener(photo, imageurl7, 3));
+            binding.imageSeven.setOnClickListener(new PhotoClickListener(photo, imageurl7, 3));
         } else
             Toast.makeText(photo, "FAILED", Toast.LENGTH_LONG).show();
     }
